@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's random source.
+package net.minecraft;
+
+public class class_5819 extends java.util.Random {
+    public boolean method_43056() { return nextBoolean(); }
+    public int method_43048(int bound) { return nextInt(bound); }
+}
